@@ -100,7 +100,7 @@ class EventidTest {
 
     ByteString invalid = ByteString.copyFrom(bytes(0xff, 0xfe, 'a'));
     AdGroupId raw = AdGroupId.newBuilder().setBuzzKeyBytes(invalid).build();
-    raw.getBuzzKey();
+    raw.getBuzzKey(); // decoding invalid bytes must not replace them
     AdGroupId reread = AdGroupId.parseFrom(raw.toByteArray());
     reread.getBuzzKey();
     assertEquals(invalid, reread.getBuzzKeyBytes());
