@@ -87,7 +87,6 @@ public final class Eventid {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      int mutable_bitField0_ = 0;
       com.google.protobuf.UnknownFieldSet.Builder unknownFields =
               com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
@@ -445,8 +444,7 @@ public final class Eventid {
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     /**
@@ -828,7 +826,6 @@ public final class Eventid {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      int mutable_bitField0_ = 0;
       com.google.protobuf.UnknownFieldSet.Builder unknownFields =
               com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
@@ -1176,8 +1173,7 @@ public final class Eventid {
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     /**
