@@ -172,8 +172,8 @@ public final class Eventid {
      */
     private int bitField0_;
     /**
-     * Field numbers must match the tags in the parsing constructor and the numbers passed in
-     * writeTo and getSerializedSize.
+     * Field numbers must match the descriptor and the tags in the parsing constructor. writeTo and
+     * getSerializedSize use these constants.
      */
     public static final int HOSTID_FIELD_NUMBER = 1;
     private int hostid_;
@@ -234,16 +234,16 @@ public final class Eventid {
       // Only fields whose presence bit is set are written. A field explicitly set to 0 is still
       // written, while an unset one is not.
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.writeUInt32(1, hostid_);
+        output.writeUInt32(HOSTID_FIELD_NUMBER, hostid_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        output.writeUInt32(2, tid_);
+        output.writeUInt32(TID_FIELD_NUMBER, tid_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
-        output.writeUInt64(3, timestamp_);
+        output.writeUInt64(TIMESTAMP_FIELD_NUMBER, timestamp_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
-        output.writeUInt32(4, impIdx_);
+        output.writeUInt32(IMP_IDX_FIELD_NUMBER, impIdx_);
       }
       // Unknown fields are written after the known ones. Fields this code does not recognize
       // therefore survive a parse followed by re-serialization.
@@ -260,19 +260,19 @@ public final class Eventid {
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
         size += CodedOutputStream
-                .computeUInt32Size(1, hostid_);
+                .computeUInt32Size(HOSTID_FIELD_NUMBER, hostid_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         size += CodedOutputStream
-                .computeUInt32Size(2, tid_);
+                .computeUInt32Size(TID_FIELD_NUMBER, tid_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
         size += CodedOutputStream
-                .computeUInt64Size(3, timestamp_);
+                .computeUInt64Size(TIMESTAMP_FIELD_NUMBER, timestamp_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
         size += CodedOutputStream
-                .computeUInt32Size(4, impIdx_);
+                .computeUInt32Size(IMP_IDX_FIELD_NUMBER, impIdx_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -983,16 +983,16 @@ public final class Eventid {
     public void writeTo(CodedOutputStream output)
             throws IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        GeneratedMessageV3.writeString(output, 1, buzzKey_);
+        GeneratedMessageV3.writeString(output, BUZZ_KEY_FIELD_NUMBER, buzzKey_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        output.writeUInt64(2, accountid_);
+        output.writeUInt64(ACCOUNTID_FIELD_NUMBER, accountid_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
-        output.writeUInt64(3, campaignid_);
+        output.writeUInt64(CAMPAIGNID_FIELD_NUMBER, campaignid_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
-        output.writeUInt64(4, lineitemid_);
+        output.writeUInt64(LINEITEMID_FIELD_NUMBER, lineitemid_);
       }
       unknownFields.writeTo(output);
     }
@@ -1003,19 +1003,19 @@ public final class Eventid {
 
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
-        size += GeneratedMessageV3.computeStringSize(1, buzzKey_);
+        size += GeneratedMessageV3.computeStringSize(BUZZ_KEY_FIELD_NUMBER, buzzKey_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         size += CodedOutputStream
-                .computeUInt64Size(2, accountid_);
+                .computeUInt64Size(ACCOUNTID_FIELD_NUMBER, accountid_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
         size += CodedOutputStream
-                .computeUInt64Size(3, campaignid_);
+                .computeUInt64Size(CAMPAIGNID_FIELD_NUMBER, campaignid_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
         size += CodedOutputStream
-                .computeUInt64Size(4, lineitemid_);
+                .computeUInt64Size(LINEITEMID_FIELD_NUMBER, lineitemid_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
