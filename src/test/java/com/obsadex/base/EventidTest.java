@@ -31,10 +31,10 @@ class EventidTest {
       .setHostid(1).setTid(2).setTimestamp(3).setImpIdx(0).build();
   private static final byte[] EVENT_BYTES = bytes(8, 1, 16, 2, 24, 3, 32, 0);
 
-  // Jobs, one test each.
+  // What callers do with the library, one test each.
 
   @Test
-  void job1BuildEventId() {
+  void buildEventId() {
     EventId.Builder builder = EventId.newBuilder().setHostid(10).setTid(20).setTimestamp(30).setImpIdx(40);
     EventId built = builder.build();
     assertTrue(built.hasHostid() && built.hasTid() && built.hasTimestamp() && built.hasImpIdx());
@@ -50,7 +50,7 @@ class EventidTest {
   }
 
   @Test
-  void job2EncodeAndDecodeEventId() throws IOException {
+  void encodeAndDecodeEventId() throws IOException {
     assertArrayEquals(EVENT_BYTES, EVENT.toByteArray());
     assertEquals(EVENT_BYTES.length, EVENT.getSerializedSize());
     assertEquals(ByteString.copyFrom(EVENT_BYTES), EVENT.toByteString());
@@ -81,7 +81,7 @@ class EventidTest {
   }
 
   @Test
-  void job3AdGroupId() throws IOException {
+  void buildEncodeAndDecodeAdGroupId() throws IOException {
     AdGroupId group = AdGroupId.newBuilder()
         .setBuzzKey("kéy").setAccountid(1).setCampaignid(2).setLineitemid(3).build();
     byte[] wire = group.toByteArray();
@@ -108,7 +108,7 @@ class EventidTest {
   }
 
   @Test
-  void job4DelimitedStreams() throws IOException {
+  void delimitedStreams() throws IOException {
     AdGroupId group = AdGroupId.newBuilder().setBuzzKey("k").setAccountid(9).build();
     EventId second = EventId.newBuilder().setHostid(300).build();
     ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -127,7 +127,7 @@ class EventidTest {
   }
 
   @Test
-  void job5CopyAndMerge() throws IOException {
+  void copyAndMerge() throws IOException {
     assertEquals(EVENT, EventId.newBuilder(EVENT).build());
     assertEquals(EVENT, EVENT.toBuilder().build());
     EventId merged = EventId.newBuilder().setHostid(5).setTid(6)
@@ -154,7 +154,7 @@ class EventidTest {
   }
 
   @Test
-  void job6Compare() throws IOException {
+  void equalsAndHashCode() throws IOException {
     EventId parsed = EventId.parseFrom(EVENT_BYTES);
     assertEquals(EVENT, parsed);
     assertEquals(EVENT.hashCode(), parsed.hashCode());
@@ -172,7 +172,7 @@ class EventidTest {
   }
 
   @Test
-  void job7UnknownFieldsSurvive() throws IOException {
+  void unknownFieldsSurvive() throws IOException {
     // Fields 5 to 8 as varint, fixed64, length-delimited and fixed32 around the known ones.
     byte[] event = bytes(40, 1, 8, 3, 49, 1, 2, 3, 4, 5, 6, 7, 8, 58, 2, 'h', 'i', 16, 4, 69, 9, 9, 9, 9);
     EventId parsed = EventId.parseFrom(event);
@@ -192,7 +192,7 @@ class EventidTest {
   }
 
   @Test
-  void job8Reflection() throws IOException {
+  void reflection() throws IOException {
     assertEquals(EventId.getDescriptor(), Eventid.getDescriptor().getMessageTypes().get(0));
     assertEquals(AdGroupId.getDescriptor(), Eventid.getDescriptor().findMessageTypeByName("AdGroupId"));
     assertEquals("com.obsadex.base", Eventid.getDescriptor().getOptions().getJavaPackage());
@@ -228,7 +228,7 @@ class EventidTest {
   }
 
   @Test
-  void job9RejectBadInput() {
+  void rejectBadInput() {
     InvalidProtocolBufferException truncated = assertThrows(InvalidProtocolBufferException.class,
         () -> EventId.parseFrom(bytes(8, 7, 16, 0x80)));
     EventId partial = (EventId) truncated.getUnfinishedMessage();
@@ -255,14 +255,14 @@ class EventidTest {
   }
 
   @Test
-  void job10RegisterAllExtensions() {
+  void registerAllExtensionsReturns() {
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
     assertDoesNotThrow(() -> Eventid.registerAllExtensions(registry));
     assertDoesNotThrow(() -> Eventid.registerAllExtensions((ExtensionRegistryLite) registry));
     assertDoesNotThrow(() -> Eventid.registerAllExtensions(ExtensionRegistryLite.newInstance()));
   }
 
-  // Rules the jobs rest on.
+  // Rules those uses rest on.
 
   @Test
   void presenceOfZeroAndEmptyValues() throws IOException {
